@@ -1,0 +1,5 @@
+package net.minecraft;
+// Stand-in for the game's SwordItem.
+public class class_1829 extends class_1792 {
+    public class_1829(class_1832 material, int damage, float speed, class_1793 settings) { super(settings); }
+}

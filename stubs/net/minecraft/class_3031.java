@@ -1,0 +1,6 @@
+package net.minecraft;
+// Stand-in for the game's Feature.
+public class class_3031<FC> {
+    public static final class_3031<class_3124> field_13517 = new class_3031<>();
+    public class_2975<FC, ?> method_23397(FC config) { return new class_2975<>(); }
+}
