@@ -4,7 +4,6 @@ import com.zallerio.moreminerals.moreminerals.items.MoreMineralsItems;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class ToolMaterialCopper implements class_1832 {
     @Override
@@ -37,6 +36,6 @@ public class ToolMaterialCopper implements class_1832 {
     // Tools of this material are repaired with copper ingots
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{MoreMineralsItems.COPPER_INGOT});
+        return class_1856.method_8091(MoreMineralsItems.COPPER_INGOT);
     }
 }
